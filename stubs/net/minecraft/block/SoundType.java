@@ -1,0 +1,7 @@
+// Stands in for the game's SoundType: the sounds a block makes.
+package net.minecraft.block;
+
+public class SoundType {
+	public static final SoundType field_185852_e = new SoundType();
+	public static final SoundType field_185851_d = new SoundType();
+}

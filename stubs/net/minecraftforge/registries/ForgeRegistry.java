@@ -1,0 +1,37 @@
+// Stands in for Forge's ForgeRegistry: the things of one type by their registry names.
+package net.minecraftforge.registries;
+
+import java.util.Collection;
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import net.minecraft.util.ResourceLocation;
+
+public class ForgeRegistry<V extends ForgeRegistryEntry<V>> {
+	private final Class<V> superType;
+	private final Map<ResourceLocation, V> entries = new LinkedHashMap<>();
+
+	ForgeRegistry(Class<V> superType) {
+		this.superType = superType;
+	}
+
+	public Class<V> getRegistrySuperType() {
+		return superType;
+	}
+
+	public void register(V value) {
+		entries.put(value.getRegistryName(), value);
+	}
+
+	public V getValue(ResourceLocation key) {
+		return entries.get(key);
+	}
+
+	public ResourceLocation getKey(V value) {
+		return entries.containsValue(value) ? value.getRegistryName() : null;
+	}
+
+	public Collection<V> getValues() {
+		return entries.values();
+	}
+}
