@@ -120,9 +120,9 @@ public class ModLoader {
 			if (!annotation.getAnnotationType().equals(Type.getType(ObjectHolder.class)))
 				continue;
 			Field field = Class.forName(annotation.getClassType().getClassName()).getDeclaredField(annotation.getMemberName());
-			String name = (String) annotation.getAnnotationData().get("value");
+			ResourceLocation name = new ResourceLocation((String) annotation.getAnnotationData().get("value"));
 			for (ForgeRegistry<?> registry : new ForgeRegistry<?>[]{ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS}) {
-				Object value = registry.getValue(new ResourceLocation(name));
+				Object value = registry.getValue(name);
 				if (value != null && field.getType().isAssignableFrom(registry.getRegistrySuperType()))
 					unsafe.putObject(unsafe.staticFieldBase(field), unsafe.staticFieldOffset(field), value);
 			}
