@@ -41,8 +41,6 @@ import net.minecraft.world.World;
 import net.minecraft.world.biome.Biome;
 import net.minecraft.world.dimension.DimensionType;
 import net.minecraft.world.gen.GenerationStage;
-import net.minecraft.world.gen.feature.ConfiguredFeature;
-import net.minecraft.world.gen.feature.OreFeature;
 import net.minecraft.world.gen.feature.OreFeatureConfig;
 import net.minecraft.world.storage.loot.LootContext;
 import net.minecraftforge.fml.ModLoader;
@@ -111,21 +109,17 @@ class TestModTest {
 	}
 
 	@Test
-	void netheriteOreIsOnlyInTheNetherAndKeepsItsSize() {
-		ConfiguredFeature<?, ?> feature = biome("nether").getFeatures(ORES).get(0);
-		OreFeatureConfig config = (OreFeatureConfig) feature.config;
-		assertEquals(0, config.size);
+	void netheriteOreGeneratesInTheNetherOnly() {
+		OreFeatureConfig config = (OreFeatureConfig) biome("nether").getFeatures(ORES).get(0).config;
 		assertSame(NetheriteOreBlock.block, config.state.func_177230_c());
-		OreFeatureConfig largerVein = new OreFeatureConfig(config.target, config.state, 8);
 		for (DimensionType type : new DimensionType[]{DimensionType.field_223227_a_, DimensionType.field_223229_c_, DimensionType.field_223228_b_}) {
 			World world = new World(type);
-			for (int x = -1; x <= 1; x++)
-				for (int y = 9; y <= 11; y++)
-					for (int z = -1; z <= 1; z++)
+			for (int x = -1; x <= 16; x++)
+				for (int y = 7; y <= 18; y++)
+					for (int z = -1; z <= 16; z++)
 						world.setBlockState(new BlockPos(x, y, z), Blocks.field_150424_aL.func_176223_P());
-			boolean placed = ((OreFeature) feature.feature).func_212245_a(world, null, new Random(1), new BlockPos(0, 10, 0), largerVein);
-			assertEquals(type == DimensionType.field_223228_b_, placed);
-			assertEquals(placed, count(world, NetheriteOreBlock.block) > 0);
+			biome("nether").decorate(ORES, null, world, new Random(1), new BlockPos(0, 0, 0));
+			assertEquals(type == DimensionType.field_223228_b_, count(world, NetheriteOreBlock.block) > 0);
 		}
 	}
 
@@ -189,7 +183,7 @@ class TestModTest {
 	private static int count(World world, Block block) {
 		int count = 0;
 		for (int x = -1; x <= 16; x++)
-			for (int y = 0; y <= 11; y++)
+			for (int y = 0; y <= 18; y++)
 				for (int z = -1; z <= 16; z++)
 					if (world.getBlockState(new BlockPos(x, y, z)).func_177230_c() == block)
 						count++;

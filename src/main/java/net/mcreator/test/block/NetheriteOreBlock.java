@@ -103,7 +103,7 @@ public class NetheriteOreBlock extends TestModElements.ModElement {
 						if (blockAt.func_177230_c() == Blocks.field_150424_aL)
 							blockCriteria = true;
 						return blockCriteria;
-					}), block.func_176223_P(), 0))
+					}), block.func_176223_P(), 4))
 					.func_227228_a_(Placement.field_215028_n.func_227446_a_(new CountRangeConfig(2, 8, 8, 18))));
 		}
 	}
