@@ -114,10 +114,7 @@ class TestModTest {
 		assertSame(NetheriteOreBlock.block, config.state.func_177230_c());
 		for (DimensionType type : new DimensionType[]{DimensionType.field_223227_a_, DimensionType.field_223229_c_, DimensionType.field_223228_b_}) {
 			World world = new World(type);
-			for (int x = -1; x <= 16; x++)
-				for (int y = 7; y <= 18; y++)
-					for (int z = -1; z <= 16; z++)
-						world.setBlockState(new BlockPos(x, y, z), Blocks.field_150424_aL.func_176223_P());
+			fill(world, 7, 18, Blocks.field_150424_aL);
 			biome("nether").decorate(ORES, null, world, new Random(1), new BlockPos(0, 0, 0));
 			assertEquals(type == DimensionType.field_223228_b_, count(world, NetheriteOreBlock.block) > 0);
 		}
@@ -173,11 +170,17 @@ class TestModTest {
 	// A chunk and the blocks next to it: bedrock up to y 2, stone from y 3 to 5
 	private static World bedrockUnderStone(DimensionType type) {
 		World world = new World(type);
-		for (int x = -1; x <= 16; x++)
-			for (int y = 0; y <= 5; y++)
-				for (int z = -1; z <= 16; z++)
-					world.setBlockState(new BlockPos(x, y, z), (y < 3 ? Blocks.field_150357_h : Blocks.field_150348_b).func_176223_P());
+		fill(world, 0, 2, Blocks.field_150357_h);
+		fill(world, 3, 5, Blocks.field_150348_b);
 		return world;
+	}
+
+	// Sets block from fromY to toY across a chunk and the blocks next to it
+	private static void fill(World world, int fromY, int toY, Block block) {
+		for (int x = -1; x <= 16; x++)
+			for (int y = fromY; y <= toY; y++)
+				for (int z = -1; z <= 16; z++)
+					world.setBlockState(new BlockPos(x, y, z), block.func_176223_P());
 	}
 
 	private static int count(World world, Block block) {
