@@ -35,7 +35,7 @@ public class JurassianSwordItem extends TestModElements.ModElement {
 			}
 
 			public float func_200929_c() {
-				return (float) 3998;
+				return 3998f;
 			}
 
 			public int func_200925_d() {

@@ -27,7 +27,7 @@ public class NetheriteAxeItem extends TestModElements.ModElement {
 	public void initElements() {
 		elements.items.add(() -> new AxeItem(new IItemTier() {
 			public int func_200926_a() {
-				return (int) 5419;
+				return 5419;
 			}
 
 			public float func_200928_b() {

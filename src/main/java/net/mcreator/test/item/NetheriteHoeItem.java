@@ -29,7 +29,7 @@ public class NetheriteHoeItem extends TestModElements.ModElement {
 		// shovel constructors receive.
 		elements.items.add(() -> new HoeItem(new IItemTier() {
 			public int func_200926_a() {
-				return (int) 5419;
+				return 5419;
 			}
 
 			public float func_200928_b() {

@@ -29,7 +29,7 @@ public class NetheritePickaxeItem extends TestModElements.ModElement {
 		// balance edits must be repeated.
 		elements.items.add(() -> new PickaxeItem(new IItemTier() {
 			public int func_200926_a() {
-				return (int) 5419;
+				return 5419;
 			}
 
 			public float func_200928_b() {

@@ -29,7 +29,7 @@ public class NetheriteShovelItem extends TestModElements.ModElement {
 		// change must be repeated there.
 		elements.items.add(() -> new ShovelItem(new IItemTier() {
 			public int func_200926_a() {
-				return (int) 5419;
+				return 5419;
 			}
 
 			public float func_200928_b() {

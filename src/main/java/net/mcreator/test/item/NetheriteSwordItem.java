@@ -29,7 +29,7 @@ public class NetheriteSwordItem extends TestModElements.ModElement {
 		// to theirs.
 		elements.items.add(() -> new SwordItem(new IItemTier() {
 			public int func_200926_a() {
-				return (int) 5419;
+				return 5419;
 			}
 
 			public float func_200928_b() {
