@@ -67,7 +67,7 @@ public class JurassiumItem extends TestModElements.ModElement {
 		}
 
 		@Override
-		public float func_150893_a(ItemStack par1ItemStack, BlockState par2Block) {
+		public float func_150893_a(ItemStack itemstack, BlockState state) {
 			return 4.8f;
 		}
 
