@@ -61,7 +61,7 @@ class TestModTest {
 		assertEquals(4, ForgeRegistries.BLOCKS.getValues().stream().filter(block -> block.getRegistryName().getNamespace().equals("test")).count());
 		assertEquals(22, ForgeRegistries.ITEMS.getValues().stream().filter(item -> item.getRegistryName().getNamespace().equals("test")).count());
 		assertSame(ForgeRegistries.BLOCKS.getValue(new ResourceLocation("test:jurassium_ore")), JurassiumOreBlock.block);
-		assertSame(ForgeRegistries.ITEMS.getValue(new ResourceLocation("test:netherite_ingot")), NetheriteIngotItem.block);
+		assertSame(ForgeRegistries.ITEMS.getValue(new ResourceLocation("test:netherite_ingot")), NetheriteIngotItem.item);
 		assertNotNull(NetheriteArmorItem.boots);
 		assertEquals(1, biome("bamboo_jungle").getFeatures(ORES).size());
 		assertEquals(1, biome("badlands_plateau").getFeatures(ORES).size());
@@ -72,7 +72,7 @@ class TestModTest {
 
 	@Test
 	void jurassiumItemShowsItsLineStacksTo16AndIsEpic() {
-		Item jurassium = JurassiumItem.block;
+		Item jurassium = JurassiumItem.item;
 		List<ITextComponent> tooltip = new ArrayList<>();
 		jurassium.func_77624_a(new ItemStack(jurassium), null, tooltip, null);
 		assertEquals("This is sronger than netherite", tooltip.get(tooltip.size() - 1).getString());
@@ -83,8 +83,8 @@ class TestModTest {
 
 	@Test
 	void blocksWithNoLootTableDropTheModsFallback() {
-		assertDrop(JurassiumItem.block, JurassiumOreBlock.block);
-		assertDrop(NetheriteIngotItem.block, NetheriteOreBlock.block);
+		assertDrop(JurassiumItem.item, JurassiumOreBlock.block);
+		assertDrop(NetheriteIngotItem.item, NetheriteOreBlock.block);
 		assertDrop(ForgeRegistries.ITEMS.getValue(new ResourceLocation("test:jurassium_block")), JurassiumBlockBlock.block);
 		assertDrop(ForgeRegistries.ITEMS.getValue(new ResourceLocation("test:netherite_block")), NetheriteBlockBlock.block);
 	}
@@ -122,14 +122,14 @@ class TestModTest {
 
 	@Test
 	void armorSetsTakeTheirMaterialPerSlot() {
-		assertArmor(JurassianArmorItem.helmet, EquipmentSlotType.HEAD, 11 * 258, 400, "jurassian_layer_1", JurassiumItem.block, NetheriteIngotItem.block);
-		assertArmor(JurassianArmorItem.body, EquipmentSlotType.CHEST, 16 * 258, 800, "jurassian_layer_1", JurassiumItem.block, NetheriteIngotItem.block);
-		assertArmor(JurassianArmorItem.legs, EquipmentSlotType.LEGS, 15 * 258, 600, "jurassian_layer_2", JurassiumItem.block, NetheriteIngotItem.block);
-		assertArmor(JurassianArmorItem.boots, EquipmentSlotType.FEET, 13 * 258, 200, "jurassian_layer_1", JurassiumItem.block, NetheriteIngotItem.block);
-		assertArmor(NetheriteArmorItem.helmet, EquipmentSlotType.HEAD, 11 * 555, 407, "netherite_layer_1", NetheriteIngotItem.block, JurassiumItem.block);
-		assertArmor(NetheriteArmorItem.body, EquipmentSlotType.CHEST, 16 * 555, 592, "netherite_layer_1", NetheriteIngotItem.block, JurassiumItem.block);
-		assertArmor(NetheriteArmorItem.legs, EquipmentSlotType.LEGS, 15 * 555, 555, "netherite_layer_2", NetheriteIngotItem.block, JurassiumItem.block);
-		assertArmor(NetheriteArmorItem.boots, EquipmentSlotType.FEET, 13 * 555, 481, "netherite_layer_1", NetheriteIngotItem.block, JurassiumItem.block);
+		assertArmor(JurassianArmorItem.helmet, EquipmentSlotType.HEAD, 11 * 258, 400, "jurassian_layer_1", JurassiumItem.item, NetheriteIngotItem.item);
+		assertArmor(JurassianArmorItem.body, EquipmentSlotType.CHEST, 16 * 258, 800, "jurassian_layer_1", JurassiumItem.item, NetheriteIngotItem.item);
+		assertArmor(JurassianArmorItem.legs, EquipmentSlotType.LEGS, 15 * 258, 600, "jurassian_layer_2", JurassiumItem.item, NetheriteIngotItem.item);
+		assertArmor(JurassianArmorItem.boots, EquipmentSlotType.FEET, 13 * 258, 200, "jurassian_layer_1", JurassiumItem.item, NetheriteIngotItem.item);
+		assertArmor(NetheriteArmorItem.helmet, EquipmentSlotType.HEAD, 11 * 555, 407, "netherite_layer_1", NetheriteIngotItem.item, JurassiumItem.item);
+		assertArmor(NetheriteArmorItem.body, EquipmentSlotType.CHEST, 16 * 555, 592, "netherite_layer_1", NetheriteIngotItem.item, JurassiumItem.item);
+		assertArmor(NetheriteArmorItem.legs, EquipmentSlotType.LEGS, 15 * 555, 555, "netherite_layer_2", NetheriteIngotItem.item, JurassiumItem.item);
+		assertArmor(NetheriteArmorItem.boots, EquipmentSlotType.FEET, 13 * 555, 481, "netherite_layer_1", NetheriteIngotItem.item, JurassiumItem.item);
 	}
 
 	private static void assertArmor(Item item, EquipmentSlotType slot, int durability, int protection, String layer, Item repair, Item other) {
@@ -147,14 +147,14 @@ class TestModTest {
 
 	@Test
 	void toolsTakeTheirTierAndRepair() {
-		Item[] netheriteTools = {NetheritePickaxeItem.block, NetheriteAxeItem.block, NetheriteSwordItem.block, NetheriteShovelItem.block, NetheriteHoeItem.block};
+		Item[] netheriteTools = {NetheritePickaxeItem.item, NetheriteAxeItem.item, NetheriteSwordItem.item, NetheriteShovelItem.item, NetheriteHoeItem.item};
 		for (Item tool : netheriteTools) {
 			assertEquals(5419, tool.getMaxDamage());
 			assertEquals(5419, ((TieredItem) tool).getTier().func_200926_a());
-			assertTrue(tool.getIsRepairable(new ItemStack(tool), new ItemStack(NetheriteIngotItem.block)));
-			assertFalse(tool.getIsRepairable(new ItemStack(tool), new ItemStack(JurassiumItem.block)));
+			assertTrue(tool.getIsRepairable(new ItemStack(tool), new ItemStack(NetheriteIngotItem.item)));
+			assertFalse(tool.getIsRepairable(new ItemStack(tool), new ItemStack(JurassiumItem.item)));
 		}
-		for (Item tool : new Item[]{JurassianSwordItem.block, JurassianAxeItem.block}) {
+		for (Item tool : new Item[]{JurassianSwordItem.item, JurassianAxeItem.item}) {
 			assertTrue(tool.func_77634_r());
 			ItemStack container = tool.getContainerItem(new ItemStack(tool, 1));
 			assertSame(tool, container.getItem());

@@ -75,7 +75,7 @@ public class JurassiumOreBlock extends TestModElements.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(JurassiumItem.block));
+			return Collections.singletonList(new ItemStack(JurassiumItem.item));
 		}
 	}
 	// Adds the ore to the listed biomes; it only generates in the listed dimensions

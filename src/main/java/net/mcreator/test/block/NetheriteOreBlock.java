@@ -68,7 +68,7 @@ public class NetheriteOreBlock extends TestModElements.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(NetheriteIngotItem.block));
+			return Collections.singletonList(new ItemStack(NetheriteIngotItem.item));
 		}
 	}
 	// Adds the ore to the listed biomes; it only generates in the listed dimension

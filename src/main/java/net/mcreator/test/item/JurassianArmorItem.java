@@ -70,9 +70,9 @@ public class JurassianArmorItem extends TestModElements.ModElement {
 
 			@Override
 			public Ingredient func_200898_c() {
-				// JurassiumItem.block is read each time this runs, not when the material is built.
+				// JurassiumItem.item is read each time this runs, not when the material is built.
 				// It returns the registered item only after its holder has been filled.
-				return Ingredient.func_193369_a(new ItemStack(JurassiumItem.block));
+				return Ingredient.func_193369_a(new ItemStack(JurassiumItem.item));
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -17,7 +17,7 @@ import net.minecraftforge.registries.ObjectHolder;
 public class JurassianAxeItem extends TestModElements.ModElement {
 
 	@ObjectHolder("test:jurassian_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public JurassianAxeItem(TestModElements instance) {
 		super(instance, 13);
@@ -49,7 +49,7 @@ public class JurassianAxeItem extends TestModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// This is read on each call, so it returns the registered jurassium item only once
 				// that holder is set.
-				return Ingredient.func_193369_a(new ItemStack(JurassiumItem.block));
+				return Ingredient.func_193369_a(new ItemStack(JurassiumItem.item));
 			}
 		}, 1.0f, -3.0f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 			@Override

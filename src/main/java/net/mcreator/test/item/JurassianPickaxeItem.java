@@ -17,7 +17,7 @@ import net.minecraftforge.registries.ObjectHolder;
 public class JurassianPickaxeItem extends TestModElements.ModElement {
 
 	@ObjectHolder("test:jurassian_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public JurassianPickaxeItem(TestModElements instance) {
 		super(instance, 12);
@@ -26,7 +26,7 @@ public class JurassianPickaxeItem extends TestModElements.ModElement {
 	@Override
 	public void initElements() {
 		// Each supplier call creates a new tier instance. Its repair ingredient reads
-		// JurassiumItem.block only when asked.
+		// JurassiumItem.item only when asked.
 		elements.items.add(() -> new PickaxeItem(new IItemTier() {
 			public int func_200926_a() {
 				return 250;
@@ -49,7 +49,7 @@ public class JurassianPickaxeItem extends TestModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(JurassiumItem.block));
+				return Ingredient.func_193369_a(new ItemStack(JurassiumItem.item));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("jurassian_pickaxe"));

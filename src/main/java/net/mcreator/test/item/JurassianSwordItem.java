@@ -17,7 +17,7 @@ import net.minecraftforge.registries.ObjectHolder;
 public class JurassianSwordItem extends TestModElements.ModElement {
 
 	@ObjectHolder("test:jurassian_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public JurassianSwordItem(TestModElements instance) {
 		super(instance, 14);
@@ -46,10 +46,10 @@ public class JurassianSwordItem extends TestModElements.ModElement {
 				return 14;
 			}
 
-			// This reads JurassiumItem.block at call time, so it yields the registered item only
+			// This reads JurassiumItem.item at call time, so it yields the registered item only
 			// after registration fills the holder.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(JurassiumItem.block));
+				return Ingredient.func_193369_a(new ItemStack(JurassiumItem.item));
 			}
 		}, 3, 0f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 			@Override

@@ -15,14 +15,14 @@ import net.minecraft.world.World;
 import net.minecraftforge.registries.ObjectHolder;
 
 /**
- * Registers the jurassium item. Several repair ingredients read its block holder, so renaming
+ * Registers the jurassium item. Several repair ingredients read its item holder, so renaming
  * "jurassium" leaves all of those lookups null.
  */
 @TestModElements.ModElement.Tag
 public class JurassiumItem extends TestModElements.ModElement {
 
 	@ObjectHolder("test:jurassium")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public JurassiumItem(TestModElements instance) {
 		super(instance, 1);

@@ -69,9 +69,9 @@ public class NetheriteArmorItem extends TestModElements.ModElement {
 
 			@Override
 			public Ingredient func_200898_c() {
-				// NetheriteIngotItem.block is read on each call, so it returns the registered
+				// NetheriteIngotItem.item is read on each call, so it returns the registered
 				// ingot only once its holder has been filled.
-				return Ingredient.func_193369_a(new ItemStack(NetheriteIngotItem.block));
+				return Ingredient.func_193369_a(new ItemStack(NetheriteIngotItem.item));
 			}
 
 			@OnlyIn(Dist.CLIENT)

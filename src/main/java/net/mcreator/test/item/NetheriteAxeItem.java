@@ -17,7 +17,7 @@ import net.minecraftforge.registries.ObjectHolder;
 public class NetheriteAxeItem extends TestModElements.ModElement {
 
 	@ObjectHolder("test:netherite_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public NetheriteAxeItem(TestModElements instance) {
 		super(instance, 34);
@@ -49,7 +49,7 @@ public class NetheriteAxeItem extends TestModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// This is read on each call rather than at construction, so it yields the ingot
 				// only after its holder is filled.
-				return Ingredient.func_193369_a(new ItemStack(NetheriteIngotItem.block));
+				return Ingredient.func_193369_a(new ItemStack(NetheriteIngotItem.item));
 			}
 		}, 1.0f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("netherite_axe"));

@@ -13,7 +13,7 @@ import net.minecraftforge.registries.ObjectHolder;
 public class NetheriteIngotItem extends TestModElements.ModElement {
 
 	@ObjectHolder("test:netherite_ingot")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public NetheriteIngotItem(TestModElements instance) {
 		super(instance, 27);

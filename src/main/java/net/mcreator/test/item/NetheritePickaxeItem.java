@@ -17,7 +17,7 @@ import net.minecraftforge.registries.ObjectHolder;
 public class NetheritePickaxeItem extends TestModElements.ModElement {
 
 	@ObjectHolder("test:netherite_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public NetheritePickaxeItem(TestModElements instance) {
 		super(instance, 33);
@@ -49,7 +49,7 @@ public class NetheritePickaxeItem extends TestModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(NetheriteIngotItem.block));
+				return Ingredient.func_193369_a(new ItemStack(NetheriteIngotItem.item));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("netherite_pickaxe"));

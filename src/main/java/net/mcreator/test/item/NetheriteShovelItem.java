@@ -17,7 +17,7 @@ import net.minecraftforge.registries.ObjectHolder;
 public class NetheriteShovelItem extends TestModElements.ModElement {
 
 	@ObjectHolder("test:netherite_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public NetheriteShovelItem(TestModElements instance) {
 		super(instance, 36);
@@ -49,7 +49,7 @@ public class NetheriteShovelItem extends TestModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(NetheriteIngotItem.block));
+				return Ingredient.func_193369_a(new ItemStack(NetheriteIngotItem.item));
 			}
 		}, 1.0f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("netherite_shovel"));

@@ -17,7 +17,7 @@ import net.minecraftforge.registries.ObjectHolder;
 public class NetheriteSwordItem extends TestModElements.ModElement {
 
 	@ObjectHolder("test:netherite_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public NetheriteSwordItem(TestModElements instance) {
 		super(instance, 35);
@@ -49,7 +49,7 @@ public class NetheriteSwordItem extends TestModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(NetheriteIngotItem.block));
+				return Ingredient.func_193369_a(new ItemStack(NetheriteIngotItem.item));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("netherite_sword"));
