@@ -32,50 +32,33 @@ public class Block extends ForgeRegistryEntry<Block> implements IItemProvider {
 		return Collections.emptyList();
 	}
 
+	// The stand-in game reads none of a block's properties, so it keeps none
 	public static class Properties {
-		private final Material material;
-		private SoundType soundType;
-		private float hardness, resistance;
-		private int lightValue, harvestLevel;
-		private ToolType harvestTool;
-		private boolean blocksMovement = true;
-
-		private Properties(Material material) {
-			this.material = material;
-		}
-
 		public static Block.Properties func_200945_a(Material material) {
-			return new Block.Properties(material);
+			return new Block.Properties();
 		}
 
 		public Block.Properties func_200947_a(SoundType soundType) {
-			this.soundType = soundType;
 			return this;
 		}
 
 		public Block.Properties func_200948_a(float hardness, float resistance) {
-			this.hardness = hardness;
-			this.resistance = resistance;
 			return this;
 		}
 
 		public Block.Properties func_200951_a(int lightValue) {
-			this.lightValue = lightValue;
 			return this;
 		}
 
 		public Block.Properties func_200942_a() {
-			blocksMovement = false;
 			return this;
 		}
 
 		public Block.Properties harvestLevel(int harvestLevel) {
-			this.harvestLevel = harvestLevel;
 			return this;
 		}
 
 		public Block.Properties harvestTool(ToolType harvestTool) {
-			this.harvestTool = harvestTool;
 			return this;
 		}
 	}
